@@ -1,0 +1,31 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$keepAlive {
+    private $r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$keepAlive(){}
+
+    /**
+     * Zero-argument function value for keepAlive on ClientSocketConfig, returning a boolean. It
+     * differs from the ClientHttp1Settings keepAlive, which returns a KeepAlive value. It is
+     * created once and shared.
+     */
+    public static FPValue v = new FPValue(
+        $1soap11::$gen$$r$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$r$keepAlive$lambda25$,
+        new BFunctionType(
+            m0.m0, 
+            new Parameter[]{  }, 
+            null, 
+            PredefinedTypes.TYPE_BOOLEAN, 
+            32, 
+            "$r$(ballerina/http:2:ClientSocketConfig & readonly)$r$keepAlive"
+        ), 
+        null, 
+        true
+    );}

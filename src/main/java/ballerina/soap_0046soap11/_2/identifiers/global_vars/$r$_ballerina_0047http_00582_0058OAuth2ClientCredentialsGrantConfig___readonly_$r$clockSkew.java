@@ -1,0 +1,29 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the shared function value for the clockSkew field of the readonly
+ * OAuth2ClientCredentialsGrantConfig record type.
+ */
+public class $r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clockSkew {
+
+    /**
+     * This is a zero-argument function returning decimal; it is built with the same flags and
+     * module as the sibling field functions of this record.
+     */
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clockSkew$lambda59$,
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20L, "$r$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$r$clockSkew"), null, true);
+
+    /**
+     * The private constructor blocks instantiation; only v is used.
+     */
+    private $r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$clockSkew() {
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the shared function value for the clockSkew field of the readonly
+ * OAuth2JwtBearerGrantConfig record type.
+ */
+public class $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$clockSkew {
+
+    /**
+     * This is a zero-argument function returning decimal.
+     */
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$clockSkew$lambda47$,
+            new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 0x20L, "$r$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$r$clockSkew"), null, true);
+
+    /**
+     * The private constructor blocks instantiation; only v is used.
+     */
+    private $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$clockSkew() {
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.constants.union_types.t16;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the shared function value for the credentialBearer field of the readonly
+ * OAuth2JwtBearerGrantConfig record type.
+ */
+public class $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$credentialBearer {
+
+    /**
+     * It returns the union type t16, the same as the other credentialBearer functions.
+     */
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$credentialBearer$lambda49$,
+            new BFunctionType(m0.m0, new Parameter[0], null, t16.get(), 0x20L, "$r$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$r$credentialBearer"), null, true);
+
+    /**
+     * The private constructor blocks instantiation; only v is used.
+     */
+    private $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$credentialBearer() {
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
+import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the zero-argument function value for the requestVolumeThreshold field of the readonly
+ * RollingWindow record.
+ */
+public class $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold {
+    /**
+     * Unlike its sibling fields, this one returns an int, not a decimal. Changing the declared
+     * type would break callers that expect an integer.
+     */
+    public static FPValue v =
+       new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold$lambda45$,
+                   new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, PredefinedTypes.TYPE_INT,
+                                     32L,
+                                     ("$r$(ballerina/http:2:RollingWindow & readonly)$r$" +
+                                       "requestVolumeThreshold")),
+                   null,
+       true);
+
+    private $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold() {}
+}

@@ -1,0 +1,26 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
+import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the zero-argument function value for the timeWindow field of the readonly RollingWindow
+ * record. The function is declared to return a decimal.
+ */
+public class $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow {
+    /**
+     * The field name is appended straight after the record label.
+     */
+    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow$lambda46$,
+       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
+                              ("$r$(ballerina/http:2:RollingWindow & readonly)$r$" + "timeWindow")),
+       null,
+       true);
+
+    private $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow() {}
+}

@@ -1,0 +1,30 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
+import ballerina.soap_0046soap11._2.constants.union_types.CredentialBearerType;
+import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the zero-argument function value for the credentialBearer field of the readonly
+ * ClientCredentialsGrantConfig record.
+ */
+public class $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer {
+    /**
+     * The return type is the union from CredentialBearerType.get(), shared with the password and
+     * refresh configs.
+     */
+    public static FPValue v =
+       new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer$lambda77$,
+                   new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, CredentialBearerType.get(),
+                                     32L,
+                                     ("$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$" +
+                                       "credentialBearer")),
+                   null,
+       true);
+
+    private $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$credentialBearer() {}
+}

@@ -1,0 +1,26 @@
+package ballerina.soap_0046soap11._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
+import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the zero-argument function value for the clockSkew field of the readonly
+ * PasswordGrantConfig record. The function is declared to return a decimal.
+ */
+public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew {
+    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda69$,
+       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
+                              ("$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$" + "clockSkew")),
+       null,
+       true);
+
+    /**
+     * The private constructor stops instances being made. Only the static field is used.
+     */
+    private $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew() {}
+}
