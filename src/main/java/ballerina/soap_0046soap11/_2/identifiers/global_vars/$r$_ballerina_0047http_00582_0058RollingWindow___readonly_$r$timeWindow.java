@@ -1,7 +1,7 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
-import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
-import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -16,8 +16,8 @@ public class $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWi
     /**
      * The field name is appended straight after the record label.
      */
-    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow$lambda46$,
-       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow$lambda46$,
+       new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
                               ("$r$(ballerina/http:2:RollingWindow & readonly)$r$" + "timeWindow")),
        null,
        true);

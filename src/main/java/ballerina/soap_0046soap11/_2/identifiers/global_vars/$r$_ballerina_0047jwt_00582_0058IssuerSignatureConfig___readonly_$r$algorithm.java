@@ -1,8 +1,8 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
 import ballerina.jwt._2.constants.type_ref_types.SigningAlgorithm;
-import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
-import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -17,8 +17,8 @@ public class $r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r
      * The return type is looked up from SigningAlgorithm.get() when this class is first
      * initialised.
      */
-    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm$lambda80$,
-       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, SigningAlgorithm.get(),
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm$lambda80$,
+       new BFunctionType(m0.m0, new Parameter[]{}, null, SigningAlgorithm.get(),
                          32L,
                               ("$r$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$r$" + "algorithm")),
        null,

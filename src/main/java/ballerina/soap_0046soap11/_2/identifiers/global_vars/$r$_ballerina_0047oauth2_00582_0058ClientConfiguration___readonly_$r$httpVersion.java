@@ -1,8 +1,8 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
-import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
+import ballerina.soap_0046soap11._2.constants.modules.m0;
 import ballerina.soap_0046soap11._2.constants.union_types.HttpVersionType;
-import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -17,8 +17,8 @@ public class $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$
      * The return type is the union from HttpVersionType.get(), resolved once during static
      * initialisation.
      */
-    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion$lambda63$,
-       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, HttpVersionType.get(),
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion$lambda63$,
+       new BFunctionType(m0.m0, new Parameter[]{}, null, HttpVersionType.get(),
                          32L,
                               ("$r$(ballerina/oauth2:2:ClientConfiguration & readonly)$r$" + "httpVersion")),
        null,

@@ -1,7 +1,7 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
-import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
-import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -13,8 +13,8 @@ import io.ballerina.runtime.internal.values.FPValue;
  * PasswordGrantConfig record. The function is declared to return a decimal.
  */
 public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew {
-    public static FPValue v = new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda69$,
-       new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
+    public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda69$,
+       new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
                               ("$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$" + "clockSkew")),
        null,
        true);

@@ -1,8 +1,8 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
-import ballerina.soap_0046soap11._2.constants.modules.ModuleInfo;
-import ballerina.soap_0046soap11._2.constants.union_types.CredentialBearerType;
-import ballerina.soap_0046soap11._2.lambdas.Soap11Lambdas;
+import ballerina.soap_0046soap11._2.constants.modules.m0;
+import ballerina.soap_0046soap11._2.constants.union_types.t16;
+import ballerina.soap_0046soap11._2.lambdas.$1soap11;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -14,12 +14,12 @@ import io.ballerina.runtime.internal.values.FPValue;
  */
 public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer {
     /**
-     * The return type is the union from CredentialBearerType.get(), the same as in the client
+     * The return type is the union from t16.get(), the same as in the client
      * credentials and refresh configs.
      */
     public static FPValue v =
-       new FPValue(Soap11Lambdas::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer$lambda71$,
-                   new BFunctionType(ModuleInfo.module, new Parameter[]{}, null, CredentialBearerType.get(),
+       new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$credentialBearer$lambda71$,
+                   new BFunctionType(m0.m0, new Parameter[]{}, null, t16.get(),
                                      32L,
                                      ("$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$" +
                                        "credentialBearer")),

@@ -1,0 +1,14 @@
+package ballerina.soap_0046soap11._2.typedescs;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+  * The typedesc of the record type _ballerina_0047crypto_00582_0058PrivateKey___readonly_: it makes values of that type.
+  */
+public class $_ballerina_0047crypto_00582_0058PrivateKey___readonly_ extends TypedescValueImpl {
+
+    public $_ballerina_0047crypto_00582_0058PrivateKey___readonly_(Type describingType) {
+        super(describingType);
+    }
+}

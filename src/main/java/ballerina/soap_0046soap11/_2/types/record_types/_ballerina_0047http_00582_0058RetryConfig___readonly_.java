@@ -1,0 +1,23 @@
+package ballerina.soap_0046soap11._2.types.record_types;
+
+import ballerina.soap_0046soap11._2.identifiers.global_vars.*;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.Map;
+
+/**
+  * The record type (ballerina/http:2:RetryConfig & readonly), with its fields' defaults.
+  */
+public class _ballerina_0047http_00582_0058RetryConfig___readonly_ {
+
+    private static final BRecordType type = new BRecordType("(ballerina/http:2:RetryConfig & readonly)", true, Map.ofEntries(
+            Map.entry("maxWaitInterval", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval.v),
+            Map.entry("statusCodes", $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$statusCodes.v)));
+
+    public static BRecordType get() {
+        return type;
+    }
+
+    private _ballerina_0047http_00582_0058RetryConfig___readonly_() {}
+}

@@ -1,0 +1,22 @@
+package ballerina.soap_0046soap11._2.types.record_types;
+
+import ballerina.soap_0046soap11._2.identifiers.global_vars.*;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.Map;
+
+/**
+  * The record type (ballerina/oauth2:2:ClientConfiguration & readonly), with its fields' defaults.
+  */
+public class _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_ {
+
+    private static final BRecordType type = new BRecordType("(ballerina/oauth2:2:ClientConfiguration & readonly)", true, Map.ofEntries(
+            Map.entry("httpVersion", $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion.v)));
+
+    public static BRecordType get() {
+        return type;
+    }
+
+    private _ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host runtime's io.ballerina.runtime.api.utils.StringUtils.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public class StringUtils {
+    public static BString fromString(String value) {
+        return value == null ? null : new BmpStringValue(value);
+    }
+
+    private StringUtils() {}
+}
