@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 
 public class StringUtils {
     public static BString fromString(String value) {
-        return value == null ? null : new BmpStringValue(value);
+        return new BmpStringValue(value);
     }
 
     private StringUtils() {}

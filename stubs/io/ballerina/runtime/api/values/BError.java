@@ -8,11 +8,4 @@ public abstract class BError extends RuntimeException {
     }
 
     public abstract BString getErrorMessage();
-
-    public abstract Object getDetails();
-
-    @Override
-    public synchronized BError getCause() {
-        return (BError) super.getCause();
-    }
 }

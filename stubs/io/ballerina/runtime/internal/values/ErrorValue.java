@@ -1,5 +1,5 @@
 // Stand-in for the host runtime's io.ballerina.runtime.internal.values.ErrorValue: an error of a type,
-// with its message, its cause and its detail.
+// with its message and its cause.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 public class ErrorValue extends BError {
     private final Type type;
     private final BString message;
-    private final BMap<?, ?> details;
 
     public ErrorValue(BString message) {
         this(null, message, null, null);
@@ -20,7 +19,6 @@ public class ErrorValue extends BError {
         super(message.getValue());
         this.type = type;
         this.message = message;
-        this.details = details;
         if (cause != null) {
             initCause(cause);
         }
@@ -33,10 +31,5 @@ public class ErrorValue extends BError {
     @Override
     public BString getErrorMessage() {
         return message;
-    }
-
-    @Override
-    public Object getDetails() {
-        return details;
     }
 }

@@ -7,18 +7,12 @@ import java.util.function.Function;
 
 public class FPValue {
     private final Function<Object[], Object> function;
-    private final BFunctionType type;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, String name, boolean isolated) {
         this.function = function;
-        this.type = type;
     }
 
     public Object call(Object... args) {
         return function.apply(args);
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

@@ -20,10 +20,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return type;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     public void freezeDirect() {
         frozen = true;
     }

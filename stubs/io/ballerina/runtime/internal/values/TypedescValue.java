@@ -1,11 +1,8 @@
 // Stand-in for the host runtime's io.ballerina.runtime.internal.values.TypedescValue.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 
 public interface TypedescValue {
-    Type getDescribingType();
-
     Object instantiate(BInitialValueEntry[] initialValues);
 }

@@ -18,11 +18,6 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
         MapValueImpl<BString, Object> value = new MapValueImpl<>(describingType);
         for (BInitialValueEntry entry : initialValues) {

@@ -40,7 +40,6 @@ import org.w3c.dom.Document;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class $Client extends AbstractObjectValue {
 
-    private BString url;
     private BMap<BString, Object> config;
     private Client soapClient;
 
@@ -81,7 +80,6 @@ public class $Client extends AbstractObjectValue {
         BInitialValueEntry[] entries = config.entrySet().stream()
                 .map(entry -> new BMapInitialValueEntry(entry.getKey(), entry.getValue()))
                 .toArray(BInitialValueEntry[]::new);
-        this.url = url;
         this.config = (BMap) new TypedescValueImpl(_ballerina_0047soap_00582_0058ClientConfig___readonly_.get())
                 .instantiate(entries);
         try {
