@@ -96,7 +96,7 @@ public class security {
     }
 
     private static Object field(BMap<BString, Object> record, String name) {
-        return record == null ? null : record.get(StringUtils.fromString(name));
+        return record.get(StringUtils.fromString(name));
     }
 
     private static KeyStore load(BMap<BString, Object> store) throws GeneralSecurityException, IOException {

@@ -22,9 +22,7 @@ import ballerina.soap_0046soap11._2.types.record_types._ballerina_0047soap_0046w
 
 import io.ballerina.runtime.api.utils.XmlUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -78,11 +76,7 @@ class SecurityTest {
     }
 
     static Object record(TypedescValue typedesc, Object... keysAndValues) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new BMapInitialValueEntry(s((String) keysAndValues[2 * i]), keysAndValues[2 * i + 1]);
-        }
-        return typedesc.instantiate(entries);
+        return typedesc.instantiate(RecordDefaultsTest.entries(keysAndValues));
     }
 
     static BMap<BString, Object> config(String name, Object value) {
