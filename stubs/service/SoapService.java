@@ -102,7 +102,7 @@ public class SoapService {
                     + "</" + operation + "Result></" + operation + "Response>";
         } catch (RuntimeException e) {
             status = 500;
-            content = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + e.getMessage()
+            content = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + String.valueOf(e.getMessage())
                     .replace("&", "&amp;").replace("<", "&lt;") + "</faultstring></soap:Fault>";
         }
         XmlValue answer = XmlUtils.parse("<soap:Envelope xmlns:soap=\"" + SOAP_NS + "\"><soap:Body>" + content

@@ -154,5 +154,7 @@ class ClientTest {
         assertEquals("/calc/v2", service.lastRequest().path());
         assertEquals("abc", service.lastRequest().headers().getFirst("X-Trace"));
         assertTrue(assertInstanceOf(XmlValue.class, fault).toString().contains("Fault"));
+        Object blank = client.call(STRAND, "sendReceive", XmlUtils.parse(ADD.replace(">3<", "> <")), s("urn:Add"));
+        assertTrue(assertInstanceOf(XmlValue.class, blank).toString().contains("Fault"));
     }
 }
