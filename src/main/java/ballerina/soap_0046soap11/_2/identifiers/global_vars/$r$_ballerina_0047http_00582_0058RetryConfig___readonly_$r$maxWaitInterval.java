@@ -19,7 +19,7 @@ public class $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitI
      */
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$maxWaitInterval$lambda35$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
-                              ("$r$(ballerina/http:2:RetryConfig & readonly)$r$" + "maxWaitInterval")),
+                              "$r$(ballerina/http:2:RetryConfig & readonly)$r$maxWaitInterval"),
        null,
        true);
 

@@ -19,7 +19,7 @@ public class $r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$statusCo
      */
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$statusCodes$lambda39$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, t4.t, 32L,
-                              ("$r$(ballerina/http:2:RetryConfig & readonly)$r$" + "statusCodes")),
+                              "$r$(ballerina/http:2:RetryConfig & readonly)$r$statusCodes"),
        null,
        true);
 

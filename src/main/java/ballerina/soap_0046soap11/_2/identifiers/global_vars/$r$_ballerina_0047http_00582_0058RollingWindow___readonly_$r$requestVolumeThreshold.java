@@ -21,8 +21,7 @@ public class $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$reques
        new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold$lambda45$,
                    new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_INT,
                                      32L,
-                                     ("$r$(ballerina/http:2:RollingWindow & readonly)$r$" +
-                                       "requestVolumeThreshold")),
+                                     "$r$(ballerina/http:2:RollingWindow & readonly)$r$requestVolumeThreshold"),
                    null,
        true);
 

@@ -18,7 +18,7 @@ public class $r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWi
      */
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$timeWindow$lambda46$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
-                              ("$r$(ballerina/http:2:RollingWindow & readonly)$r$" + "timeWindow")),
+                              "$r$(ballerina/http:2:RollingWindow & readonly)$r$timeWindow"),
        null,
        true);
 

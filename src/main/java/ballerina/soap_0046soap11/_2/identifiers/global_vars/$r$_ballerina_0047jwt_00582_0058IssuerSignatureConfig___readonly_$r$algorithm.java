@@ -20,7 +20,7 @@ public class $r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$r$algorithm$lambda80$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, SigningAlgorithm.get(),
                          32L,
-                              ("$r$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$r$" + "algorithm")),
+                              "$r$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$r$algorithm"),
        null,
        true);
 

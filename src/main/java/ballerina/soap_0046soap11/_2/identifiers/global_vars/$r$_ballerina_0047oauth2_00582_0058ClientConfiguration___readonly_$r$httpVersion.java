@@ -20,7 +20,7 @@ public class $r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion$lambda63$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, HttpVersionType.get(),
                          32L,
-                              ("$r$(ballerina/oauth2:2:ClientConfiguration & readonly)$r$" + "httpVersion")),
+                              "$r$(ballerina/oauth2:2:ClientConfiguration & readonly)$r$httpVersion"),
        null,
        true);
 

@@ -21,8 +21,7 @@ public class $r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___r
        new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$r$clockSkew$lambda75$,
                    new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL,
                                      32L,
-                                     ("$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$" +
-                                       "clockSkew")),
+                                     "$r$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$r$clockSkew"),
                    null,
        true);
 

@@ -21,8 +21,7 @@ public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$
        new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clientConfig$lambda70$,
                    new BFunctionType(m0.m0, new Parameter[]{}, null, ClientConfiguration.get(),
                                      32L,
-                                     ("$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$" +
-                                       "clientConfig")),
+                                     "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clientConfig"),
                    null,
        true);
 

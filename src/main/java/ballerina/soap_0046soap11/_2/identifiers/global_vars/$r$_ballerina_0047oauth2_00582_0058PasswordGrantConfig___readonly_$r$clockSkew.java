@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class $r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew {
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$r$clockSkew$lambda69$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L,
-                              ("$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$" + "clockSkew")),
+                              "$r$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$r$clockSkew"),
        null,
        true);
 

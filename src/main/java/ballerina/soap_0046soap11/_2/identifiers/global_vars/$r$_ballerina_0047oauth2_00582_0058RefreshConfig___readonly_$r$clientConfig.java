@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig {
     public static FPValue v = new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$clientConfig$lambda73$,
        new BFunctionType(m0.m0, new Parameter[]{}, null, ClientConfiguration.get(), 32L,
-                              ("$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$" + "clientConfig")),
+                              "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$clientConfig"),
        null,
        true);
 

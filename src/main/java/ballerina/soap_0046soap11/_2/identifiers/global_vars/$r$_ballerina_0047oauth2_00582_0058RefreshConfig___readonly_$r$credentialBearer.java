@@ -21,8 +21,7 @@ public class $r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$cred
        new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$r$credentialBearer$lambda74$,
                    new BFunctionType(m0.m0, new Parameter[]{}, null, t16.get(),
                                      32L,
-                                     ("$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$" +
-                                       "credentialBearer")),
+                                     "$r$(ballerina/oauth2:2:RefreshConfig & readonly)$r$credentialBearer"),
                    null,
        true);
 

@@ -14,15 +14,13 @@ import io.ballerina.runtime.internal.values.FPValue;
  */
 public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig {
     /**
-     * The record label is split across two literals. After concatenation it still reads as the
-     * whole label, followed by clientConfig.
+     * The name is the whole record label, followed by clientConfig.
      */
     public static FPValue v =
        new FPValue($1soap11::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig$lambda66$,
                    new BFunctionType(m0.m0, new Parameter[]{}, null, ClientConfiguration.get(),
                                      32L,
-                                     ("$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & " + "readonly)$r$" +
-                                       "clientConfig")),
+                                     "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$clientConfig"),
                    null,
        true);
 
