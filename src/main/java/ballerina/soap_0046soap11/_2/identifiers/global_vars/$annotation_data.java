@@ -1,11 +1,9 @@
 package ballerina.soap_0046soap11._2.identifiers.global_vars;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -18,10 +16,10 @@ public class $annotation_data {
      * and is filled in elsewhere.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static MapValue v = (MapValue) ((TypedescValue)
+    public static MapValue v = (MapValue)
          new TypedescValueImpl(
-             new BMapType(PredefinedTypes.TYPE_ANY, false)))
-         .instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+             new BMapType(PredefinedTypes.TYPE_ANY, false))
+         .instantiate(new BMapInitialValueEntry[0]);
     
     /**
      * Private so the map is reached only through v.
